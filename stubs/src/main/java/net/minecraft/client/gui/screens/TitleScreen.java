@@ -1,0 +1,8 @@
+// Stand-in: not the real class.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class TitleScreen extends Screen {
+	public TitleScreen() { super(Component.translatable("narrator.screen.title")); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: not the real class.
+package net.minecraft.client.gui.screens.multiplayer;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+public class JoinMultiplayerScreen extends Screen {
+	public JoinMultiplayerScreen(Screen lastScreen) { super(Component.translatable("multiplayer.title")); }
+}

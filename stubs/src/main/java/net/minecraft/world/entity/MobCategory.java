@@ -1,0 +1,6 @@
+// Stand-in: not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

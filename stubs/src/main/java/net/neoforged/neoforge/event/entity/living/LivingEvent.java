@@ -1,0 +1,10 @@
+// Stand-in: not the real class.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.event.entity.EntityEvent;
+
+public abstract class LivingEvent extends EntityEvent {
+	public LivingEvent(LivingEntity entity) { super(entity); }
+	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
+}
