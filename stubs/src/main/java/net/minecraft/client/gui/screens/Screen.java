@@ -30,7 +30,6 @@ public abstract class Screen implements Renderable {
 	protected <T extends Renderable> T addRenderableWidget(T widget) { renderables.add(widget); return widget; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		renderBackground(graphics, mouseX, mouseY, partialTick);
-		graphics.drawCenteredString(font, title.getString(), width / 2, 15, 0xFFFFFF);
 		for (Renderable r : renderables) r.render(graphics, mouseX, mouseY, partialTick);
 	}
 	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.fill(0, 0, width, height, 0xFF202020); }

@@ -1,0 +1,10 @@
+package net.mcreator.forgottmee.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Errblock1Block extends Block {
+	public Errblock1Block() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.forgottmee.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ForgotmeBlock extends Block {
+	public ForgotmeBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

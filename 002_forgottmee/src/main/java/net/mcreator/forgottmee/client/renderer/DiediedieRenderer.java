@@ -1,0 +1,19 @@
+package net.mcreator.forgottmee.client.renderer;
+
+import net.mcreator.forgottmee.entity.DiediedieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DiediedieRenderer extends HumanoidMobRenderer<DiediedieEntity, HumanoidModel<DiediedieEntity>> {
+	public DiediedieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DiediedieEntity entity) {
+		return ResourceLocation.parse("forgottmee_jar:textures/entities/diediedie.png");
+	}
+}
