@@ -12,6 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
+import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -120,11 +121,16 @@ public class Game {
 
 	private static void loadMods() throws Exception {
 		List<IEventBus> buses = new ArrayList<>();
-		for (URI uri : Collections.list(Game.class.getClassLoader().getResources("META-INF/neoforge.mods.toml")).stream().map(u -> URI.create(u.toString())).toList()) {
+		Map<String, Path> found = new java.util.TreeMap<>();
+		for (URL url : Collections.list(Game.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar")) try { FileSystems.newFileSystem(uri, Map.of()); } catch (FileSystemAlreadyExistsException ignored) {}
-			Path toml = Path.of(uri), root = toml.getParent().getParent();
-			List<Config> mods = new TomlParser().parse(Files.readString(toml)).get("mods");
-			String modId = mods.get(0).get("modId");
+			List<Config> mods = new TomlParser().parse(Files.readString(Path.of(uri))).get("mods");
+			found.put(mods.get(0).get("modId"), Path.of(uri).getParent().getParent());
+		}
+		for (var mod : found.entrySet()) {
+			String modId = mod.getKey();
+			Path root = mod.getValue();
 			IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 			ModContainer container = new ModContainer(modId, bus);
 			List<Class<?>> classes = new ArrayList<>();
