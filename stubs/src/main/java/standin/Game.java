@@ -251,7 +251,8 @@ public class Game {
 			}
 			case "join" -> join(a[1]);
 			case "chat" -> {
-				String text = line.trim().split("\\s+", 3)[2];
+				String[] parts = line.trim().split("\\s+", 3);
+				String text = parts.length > 2 ? parts[2] : "";
 				ServerPlayer p = (ServerPlayer) find(a[1]);
 				if (!NeoForge.EVENT_BUS.post(new ServerChatEvent(p, text, Component.literal(text))).isCanceled()) log("<" + p.name + "> " + text);
 			}
@@ -291,7 +292,7 @@ public class Game {
 			case "info" -> {
 				Player p = (Player) find(a[1]);
 				var speed = p.getAttribute(Attributes.ATTACK_SPEED);
-				log("[info] " + p.name + " health " + p.getHealth() + "/" + p.getMaxHealth() + " food " + p.getFoodData().getFoodLevel() + " saturation " + p.getFoodData().getSaturationLevel() + " exhaustion " + p.getFoodData().getExhaustionLevel() + " attack_speed " + speed.getValue() + " modifiers " + speed.getModifiers() + " attack_strength " + p.getAttackStrengthScale(0) + " mode " + p.gameMode + " hand " + p.mainHand);
+				log("[info] " + p.name + " health " + p.getHealth() + "/" + p.getMaxHealth() + " food " + p.getFoodData().getFoodLevel() + " saturation " + p.getFoodData().getSaturationLevel() + " exhaustion " + p.getFoodData().getExhaustionLevel() + " attack_speed " + speed.getValue() + " modifiers " + speed.getModifiers() + " attack_strength " + p.getAttackStrengthScale(0.5F) + " mode " + p.gameMode + " hand " + p.mainHand);
 			}
 			case "title" -> client.setScreen(new TitleScreen());
 			case "click" -> {
