@@ -9,10 +9,8 @@ import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
 	private final String modId;
-	private final IEventBus eventBus;
 	public final Map<ModConfig.Type, IConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
-	public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
+	public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; }
 	public String getModId() { return modId; }
-	public IEventBus getEventBus() { return eventBus; }
 	public void registerConfig(ModConfig.Type type, IConfigSpec spec) { configs.put(type, spec); }
 }

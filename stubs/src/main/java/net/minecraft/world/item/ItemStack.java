@@ -13,7 +13,6 @@ public class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public void shrink(int amount) { count -= amount; }
 	public FoodProperties getFoodProperties(LivingEntity entity) { return isEmpty() ? null : item.getFoodProperties(this, entity); }

@@ -12,8 +12,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { currentAnimation = animation; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
-	public State getAnimationState() { return currentAnimation == null ? State.STOPPED : State.RUNNING; }
-	public void forceAnimationReset() { currentAnimation = null; }
 	public void process(AnimationState<T> state) {
 		state.withController(this);
 		if (handler.handle(state) == PlayState.STOP) currentAnimation = null;
@@ -21,9 +19,5 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 }

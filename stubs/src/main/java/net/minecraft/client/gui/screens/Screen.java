@@ -16,7 +16,6 @@ public abstract class Screen implements Renderable {
 	protected Font font;
 	public final List<Renderable> renderables = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;

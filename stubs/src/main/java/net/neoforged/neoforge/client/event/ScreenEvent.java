@@ -6,15 +6,10 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class ScreenEvent extends Event {
-	private final Screen screen;
-	protected ScreenEvent(Screen screen) { this.screen = screen; }
-	public Screen getScreen() { return screen; }
 
 	public static class Opening extends ScreenEvent implements ICancellableEvent {
-		private final Screen currentScreen;
 		private Screen newScreen;
-		public Opening(Screen currentScreen, Screen screen) { super(screen); this.currentScreen = currentScreen; this.newScreen = screen; }
-		public Screen getCurrentScreen() { return currentScreen; }
+		public Opening(Screen currentScreen, Screen screen) { this.newScreen = screen; }
 		public Screen getNewScreen() { return newScreen; }
 		public void setNewScreen(Screen newScreen) { this.newScreen = newScreen; }
 	}

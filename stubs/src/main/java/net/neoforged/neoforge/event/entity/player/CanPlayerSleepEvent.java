@@ -6,13 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class CanPlayerSleepEvent extends PlayerEvent {
-	private final BlockPos pos;
-	private final Player.BedSleepingProblem vanillaProblem;
 	private Player.BedSleepingProblem problem;
-	public CanPlayerSleepEvent(ServerPlayer player, BlockPos pos, Player.BedSleepingProblem problem) { super(player); this.pos = pos; this.vanillaProblem = this.problem = problem; }
+	public CanPlayerSleepEvent(ServerPlayer player, BlockPos pos, Player.BedSleepingProblem problem) { super(player); this.problem = problem; }
 	public ServerPlayer getEntity() { return (ServerPlayer) super.getEntity(); }
-	public BlockPos getPos() { return pos; }
-	public Player.BedSleepingProblem getVanillaProblem() { return vanillaProblem; }
 	public Player.BedSleepingProblem getProblem() { return problem; }
 	public void setProblem(Player.BedSleepingProblem problem) { this.problem = problem; }
 }

@@ -9,7 +9,6 @@ import net.neoforged.bus.api.ICancellableEvent;
 public abstract class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	protected PlayerInteractEvent(Player player, InteractionHand hand) { super(player); this.hand = hand; }
-	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemStack() { return getEntity().getItemInHand(hand); }
 
 	public static class RightClickItem extends PlayerInteractEvent implements ICancellableEvent {
