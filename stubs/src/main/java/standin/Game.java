@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -98,6 +99,7 @@ public class Game {
 		current = this;
 		this.out = out;
 		FMLPaths.loadAbsolutePaths(gameDir);
+		// Vanilla blocks and items register themselves when their classes load.
 		Blocks.AIR.getClass();
 		Items.BREAD.getClass();
 		if (MODS.isEmpty()) loadMods();
@@ -121,7 +123,7 @@ public class Game {
 
 	private static void loadMods() throws Exception {
 		List<IEventBus> buses = new ArrayList<>();
-		Map<String, Path> found = new java.util.TreeMap<>();
+		Map<String, Path> found = new TreeMap<>();
 		for (URL url : Collections.list(Game.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar")) try { FileSystems.newFileSystem(uri, Map.of()); } catch (FileSystemAlreadyExistsException ignored) {}
