@@ -294,7 +294,7 @@ public class Game {
 			case "info" -> {
 				Player p = (Player) find(a[1]);
 				var speed = p.getAttribute(Attributes.ATTACK_SPEED);
-				log("[info] " + p.name + " health " + p.getHealth() + "/" + p.getMaxHealth() + " food " + p.getFoodData().getFoodLevel() + " saturation " + p.getFoodData().getSaturationLevel() + " exhaustion " + p.getFoodData().getExhaustionLevel() + " attack_speed " + speed.getValue() + " modifiers " + speed.getModifiers() + " attack_strength " + p.getAttackStrengthScale(0.5F) + " mode " + p.gameMode + " hand " + p.mainHand);
+				log("[info] " + p.name + " health " + p.getHealth() + "/" + p.getMaxHealth() + " food " + p.getFoodData().getFoodLevel() + " saturation " + p.getFoodData().getSaturationLevel() + " exhaustion " + p.getFoodData().getExhaustionLevel() + " attack_speed " + speed.getValue() + " modifiers " + speed.getModifiers() + " attack_strength " + p.getAttackStrengthScale(0.5F) + " arrows " + p.getArrowCount() + " mode " + p.gameMode + " hand " + p.mainHand);
 			}
 			case "title" -> client.setScreen(new TitleScreen());
 			case "click" -> {

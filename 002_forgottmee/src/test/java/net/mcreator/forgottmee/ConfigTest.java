@@ -29,15 +29,16 @@ class ConfigTest extends PlayTest {
 	}
 
 	@Test
-	void fileValuesAreReadAndOutOfRangeOnesFallBackToDefaults() throws Exception {
-		start("[title_screen]\ntitleGlitch = false\ntitleGlitchStrength = 1.5\n[chase_effect]\nchaseEffectRange = 64.5\n", "[entity]\ndespawnWhenLooked = true\nentityForgetChance = 0.5\nchaseSpeedMultiplier = 0.4\n");
+	void fileValuesAreReadOutOfRangeOnesClampedAndWrongTypesDefaulted() throws Exception {
+		start("[title_screen]\ntitleGlitch = false\nbuttonGlitch = 0\ntitleGlitchStrength = 1.5\n[chase_effect]\nchaseEffectRange = 64.5\n", "[entity]\ndespawnWhenLooked = true\nentityForgetChance = 0.5\nchaseSpeedMultiplier = 0.4\nentityHitboxChance = true\n");
 		assertFalse(titleGlitch());
 		assertTrue(buttonGlitch());
 		assertEquals(1.5, TITLE_GLITCH_STRENGTH.get());
-		assertEquals(28.0, CHASE_EFFECT_RANGE.get());
+		assertEquals(64.0, CHASE_EFFECT_RANGE.get());
 		assertTrue(despawnWhenLooked());
 		assertEquals(0.5, ENTITY_FORGET_CHANCE.get());
-		assertEquals(1.0, CHASE_SPEED_MULTIPLIER.get());
+		assertEquals(0.5, CHASE_SPEED_MULTIPLIER.get());
+		assertEquals(0.01, ENTITY_HITBOX_CHANCE.get());
 	}
 
 	@Test

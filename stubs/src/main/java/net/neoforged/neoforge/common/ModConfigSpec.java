@@ -48,7 +48,7 @@ public class ModConfigSpec implements IConfigSpec {
 		}
 		private Object check(Object raw) {
 			if (defaultValue instanceof Boolean) return raw instanceof Boolean ? raw : defaultValue;
-			return raw instanceof Number n && n.doubleValue() >= min && n.doubleValue() <= max ? n.doubleValue() : defaultValue;
+			return raw instanceof Number n ? Math.min(Math.max(n.doubleValue(), min), max) : defaultValue;
 		}
 	}
 
