@@ -19,6 +19,18 @@ class AlvixKillAndChatTest extends PlayTest {
 	}
 
 	@Test
+	void chaserWithinReachStrikesDevDownButNotFromTenBlocks() throws Exception {
+		String dev = "#" + game.find("Dev").getId();
+		summon("forgotten_12:alvixchase", "10.5 64 0.5");
+		run("tick 100");
+		assertTrue(listed(dev).contains(" health 20.0 "));
+		String chase = summon("forgotten_12:alvixchase", "1.5 64 0.5");
+		assertTrue(run("tick 100").contains("[disconnect] Dev: You are forgotten\n[death] " + dev + " minecraft:player by " + chase));
+		assertEquals("world\n1", Files.readString(dir.resolve("forgotten_12_alvix_ban.flag")));
+		assertEquals("gone", listed(chase));
+	}
+
+	@Test
 	void otherDeathsAreLeftAlone() {
 		String zombie = summon("minecraft:zombie", "2.5 64 0.5");
 		run("join Alt");

@@ -44,4 +44,29 @@ class EntityTest extends PlayTest {
 		for (AnimatedMonsterEntity entity : animated)
 			assertTrue(listed(entity).contains(" anim procedure=animation.other "), listed(entity));
 	}
+
+	private List<String> projectiles(String type) throws Exception {
+		return run("list").stream().filter(line -> line.contains(" forgottmee_jar:" + type + "_projectile at ")).map(line -> line.split(" at | data ")[1]).toList();
+	}
+
+	@Test
+	void blueAndDiefShootTheNearPlayerAndAMissLiesOnTheGround() throws Exception {
+		for (String type : "blue dief".split(" ")) {
+			game = new Game(gameDir, 0, lines::add);
+			run("summon forgottmee_jar:" + type + " 8.5 64 0.5", "tick 20");
+			assertEquals(List.of(), projectiles(type));
+			run("tick");
+			assertEquals(List.of("8.50 65.43 0.50"), projectiles(type));
+			run("tick 2");
+			assertTrue(Double.parseDouble(projectiles(type).get(0).split(" ")[0]) < 6, type);
+			run("tick 3");
+			assertEquals(List.of(), projectiles(type));
+			assertTrue(run("info Dev").get(0).matches(".* health 17.0/20.0 .* arrows 0 .*"), type);
+			run("tick 15", "tp Dev 0.5 64 40", "tick 100");
+			List<String> missed = projectiles(type);
+			run("tick 20");
+			assertEquals(missed, projectiles(type));
+			assertTrue(missed.size() == 1 && missed.get(0).matches("-\\d+\\.\\d+ 64\\.\\d+ .*"), missed.toString());
+		}
+	}
 }
