@@ -38,14 +38,13 @@ public class BlueEntityProjectile extends AbstractArrow implements ItemSupplier 
 	 * Fires a projectile of the given type from the shooter's eyes toward the target's body, with a
 	 * slight upward arc for the drop over the distance.
 	 */
-	public static BlueEntityProjectile shoot(EntityType<BlueEntityProjectile> type, LivingEntity entity, LivingEntity target) {
+	public static void shoot(EntityType<BlueEntityProjectile> type, LivingEntity entity, LivingEntity target) {
 		BlueEntityProjectile entityarrow = new BlueEntityProjectile(type, entity, entity.level());
 		double dx = target.getX() - entity.getX();
 		double dy = target.getY() + target.getEyeHeight() - 1.1;
 		double dz = target.getZ() - entity.getZ();
 		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 6.0F);
 		entity.level().addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 
 	@Override
