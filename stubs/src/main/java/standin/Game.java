@@ -98,7 +98,7 @@ public class Game {
 	public Game(Path gameDir, long seed, Consumer<String> out) throws Exception {
 		current = this;
 		this.out = out;
-		FMLPaths.loadAbsolutePaths(gameDir);
+		FMLPaths.loadAbsolutePaths(Files.createDirectories(gameDir));
 		// Vanilla blocks and items register themselves when their classes load.
 		Blocks.AIR.getClass();
 		Items.BREAD.getClass();
