@@ -76,6 +76,7 @@ import net.neoforged.neoforge.event.ServerChatEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.cache.GeckoLibCache;
@@ -113,8 +114,10 @@ public class Game {
 			}
 		});
 		server = new MinecraftServer(gameDir.resolve("saves/world"), seed);
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		level = server.overworld();
 		client = new Minecraft(join("Dev"));
+		server.setSingleplayerProfile(client.player.getGameProfile());
 	}
 
 	public static void log(String line) { current.out.accept(line); }

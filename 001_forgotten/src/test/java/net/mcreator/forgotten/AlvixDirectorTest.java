@@ -4,12 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import standin.Game;
+
 class AlvixDirectorTest extends PlayTest {
 	@Test
 	void watcherComesNearOnDay15AndLeavesOnDay16() {
 		assertTrue(run("time set 360000", "tick 100", "list").contains("alvixwatching at 16.50 64.00 5.50"));
 		// the day-16 sweep at game time 200 comes before the watcher's own 40-tick check
 		assertFalse(run("tick 81", "time set 384000", "tick 19", "list").contains("alvixwatching"));
+	}
+
+	@Test
+	void anotherWorldOpenedLaterGetsItsOwnDay15Watcher() throws Exception {
+		assertTrue(run("time set 360000", "tick 100", "list").contains("alvixwatching"));
+		game = new Game(dir.resolve("other"), 0, lines::add);
+		assertTrue(run("time set 360000", "tick 100", "list").contains("alvixwatching"));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.entity.EntityLeaveLevelEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @EventBusSubscriber(modid = "forgottmee_jar")
@@ -50,7 +51,7 @@ public class EntitySpawnOptimizer {
 
 	/**
 	 * Overworld game time before which specials are refused; 0 means no cooldown. It is static, so
-	 * it is shared by every dimension and is not saved with the world.
+	 * it is shared by every dimension and is not saved with the world; each server start clears it.
 	 */
 	private static long specialCooldownUntil = 0L;
 	private static int tickCounter = 0;
@@ -116,6 +117,12 @@ public class EntitySpawnOptimizer {
 				}
 			}
 		}
+	}
+
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		// Another world opened in the same session has its own clock, so an old deadline must not carry over.
+		specialCooldownUntil = 0L;
 	}
 
 	@SubscribeEvent

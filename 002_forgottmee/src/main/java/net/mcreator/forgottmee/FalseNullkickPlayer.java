@@ -39,9 +39,9 @@ public class FalseNullkickPlayer {
 		killer.discard();
 
 		// On the client, flash the jumpscare right before disconnecting.
-		if (FMLEnvironment.dist == Dist.CLIENT) {
-			// On a dedicated server this branch is skipped. Only a process holding both sides,
-			// such as a single-player host, shows the flash.
+		if (FMLEnvironment.dist == Dist.CLIENT && player.getServer().isSingleplayerOwner(player.getGameProfile())) {
+			// On a dedicated server this branch is skipped. Only the host's own death shows the
+			// flash, since a LAN guest's screen is in another process.
 			Minecraft.getInstance().execute(() -> {
 				JumpscareHandler.trigger(JumpscareHandler.Kind.NULL, 18, 1.10f, null, true);
 				AlertPopup.show("forgottmee", "You shouldn't be here");

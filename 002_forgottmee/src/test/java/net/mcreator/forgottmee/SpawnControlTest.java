@@ -56,6 +56,14 @@ class SpawnControlTest extends PlayTest {
 	}
 
 	@Test
+	void anotherWorldOpenedLaterStartsWithNoSpecialCooldown() throws Exception {
+		run("kill " + run("spawn forgottmee_jar:alvix 10 64 0").get(0).split(" ")[1]);
+		assertFalse(joins("spawn forgottmee_jar:alvix 10 64 0"));
+		game = new Game(gameDir.resolve("other"), 0, lines::add);
+		assertTrue(joins("spawn forgottmee_jar:alvix 10 64 0"));
+	}
+
+	@Test
 	void naturalChunkAndPatrolSpawnsPassAboutOneInEight() throws Exception {
 		for (String spawnType : new String[] {"NATURAL", "CHUNK_GENERATION", "PATROL"}) {
 			int passed = passes(spawnType, 1000, 100);

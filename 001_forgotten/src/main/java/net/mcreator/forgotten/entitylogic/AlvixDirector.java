@@ -14,6 +14,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -39,11 +40,18 @@ public class AlvixDirector {
     private static final String KEY_SPAWN_DAY = "alvix_watch_spawn_day";
 
     /**
-     * Kept only in static memory, so both reset whenever the class loads. -999 matches no real
-     * day.
+     * Kept only in static memory, so both reset whenever the class loads or a server starts. -999
+     * matches no real day.
      */
     private static long lastWatchingSpawnDay = -999L;
     private static long lastIdleDay = -1L;
+
+    @SubscribeEvent
+    public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+        // Another world opened in the same session counts its days anew.
+        lastWatchingSpawnDay = -999L;
+        lastIdleDay = -1L;
+    }
 
     @SubscribeEvent
     public static void onLevelTick(LevelTickEvent.Post event) {

@@ -36,11 +36,31 @@ class TitleScreenTest extends PlayTest {
 	}
 
 	@Test
+	void titleGlitchEndsAfterItsSinePeak() throws Exception {
+		run("title");
+		for (int frame = 1; frame < 14; frame++)
+			game.client.frame();
+		assertTrue(redCopyPixels(game.client.frame()) > 0, "glitch at the peak");
+		for (int frame = 15; frame < 40; frame++)
+			game.client.frame();
+		assertEquals(0, redCopyPixels(game.client.frame()));
+	}
+
+	@Test
 	void clientConfigCanKeepTheVanillaTitleScreen() throws Exception {
 		Files.createDirectories(gameDir.resolve("config"));
 		Files.writeString(gameDir.resolve("config/forgottmee_jar-client.toml"), "[general]\ncustomTitleScreen = false\n");
 		game = new Game(gameDir, 0, lines::add);
 		assertEquals(List.of("[screen] TitleScreen"), run("title"));
+	}
+
+	private static int redCopyPixels(BufferedImage image) {
+		int n = 0;
+		for (int x = 0; x < image.getWidth(); x++)
+			for (int y = 0; y < image.getHeight(); y++)
+				if ((image.getRGB(x, y) & 0xFFFFFF) == 0xFF2A4A)
+					n++;
+		return n;
 	}
 
 	private static int brightest(BufferedImage image, int x1, int y1, int x2, int y2) {

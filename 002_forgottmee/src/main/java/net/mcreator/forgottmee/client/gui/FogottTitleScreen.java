@@ -101,8 +101,8 @@ public class FogottTitleScreen extends Screen {
         // at higher frame rates.
         tick += partialTick;
         pulse = (Mth.sin(tick * 0.07F) + 1F) * 0.5F;
-        // glitchFrames counts frames, not game ticks. drawTitle keeps it at 3 or more while the
-        // hard glitch lasts, so the glitch lingers about three frames after the sine peak ends.
+        // glitchFrames counts frames, not game ticks. drawTitle keeps it at 3 or more while the sine
+        // peak lasts, so the glitch lingers about three frames after the peak ends.
         if (glitchFrames > 0) glitchFrames--;
 
         // Paint order matters: background layers first, then the title and overlays, then the
@@ -203,12 +203,13 @@ public class FogottTitleScreen extends Screen {
     }
 
     private void drawTitle(GuiGraphics gfx) {
-        boolean hard = Mth.sin(tick * 0.11f) > 0.92f || glitchFrames > 0;
+        boolean peak = Mth.sin(tick * 0.11f) > 0.92f;
+        boolean hard = peak || glitchFrames > 0;
         float shakeX = 0, shakeY = 0;
         if (hard) {
             shakeX = (float) ((Math.random() - 0.5) * 6);
             shakeY = (float) ((Math.random() - 0.5) * 3.5);
-            glitchFrames = Math.max(glitchFrames, 3);
+            if (peak) glitchFrames = Math.max(glitchFrames, 3);
         }
 
         int titleY = this.height / 4 - 18;

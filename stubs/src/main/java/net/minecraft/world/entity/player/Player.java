@@ -1,6 +1,7 @@
 // Stand-in: not the real class.
 package net.minecraft.world.entity.player;
 
+import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +34,7 @@ public class Player extends LivingEntity {
 	public float getEyeHeight() { return 1.62F; }
 	public FoodData getFoodData() { return foodData; }
 	public boolean isCreative() { return gameMode == GameType.CREATIVE; }
+	public GameProfile getGameProfile() { return new GameProfile(null, name); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.EMPTY; }
 	public void displayClientMessage(Component message, boolean actionBar) {}
 	public void resetAttackStrengthTicker() { attackStrengthTicker = 0; }
