@@ -136,15 +136,15 @@ public class AlvixChaseSmartAI {
 	}
 
 	private static ServerPlayer findPlayer(Mob mob) {
-		// A living player target is kept even beyond 64 blocks. Otherwise the nearest living
-		// player in the 64-block box is chosen, or null if there is none.
-		if (mob.getTarget() instanceof ServerPlayer sp && sp.isAlive())
+		// A living, non-spectator player target in the mob's level is kept even beyond 64 blocks.
+		// Otherwise the nearest such player in the 64-block box is chosen, or null if there is none.
+		if (mob.getTarget() instanceof ServerPlayer sp && sp.isAlive() && !sp.isSpectator() && sp.level() == mob.level())
 			return sp;
 		ServerPlayer best = null;
 		double bestD = Double.MAX_VALUE;
 		for (ServerPlayer p : mob.level().getEntitiesOfClass(ServerPlayer.class,
 				mob.getBoundingBox().inflate(64.0))) {
-			if (!p.isAlive())
+			if (!p.isAlive() || p.isSpectator())
 				continue;
 			double d = mob.distanceToSqr(p);
 			if (d < bestD) {

@@ -34,6 +34,7 @@ public class Player extends LivingEntity {
 	public float getEyeHeight() { return 1.62F; }
 	public FoodData getFoodData() { return foodData; }
 	public boolean isCreative() { return gameMode == GameType.CREATIVE; }
+	public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
 	public GameProfile getGameProfile() { return new GameProfile(null, name); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.EMPTY; }
 	public void displayClientMessage(Component message, boolean actionBar) {}
