@@ -13,7 +13,6 @@ import net.mcreator.forgottmee.client.renderer.FalseNullchaseRenderer;
 import net.mcreator.forgottmee.client.renderer.WatchinOverRenderer;
 import net.mcreator.forgottmee.init.ForgottmeeJarModEntities;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,21 +27,19 @@ public class AnimatedEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so each renderer factory is accepted; the
-		// check is unchecked, so a mismatched type and renderer is not caught when this compiles.
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.DUMDINT.get(), DumdintRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.DIEF.get(), DiefRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.DUMDINT.get(), DumdintRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.DIEF.get(), DiefRenderer::new);
 		// The projectile uses the vanilla thrown-item renderer, which draws its item rather than a
 		// model.
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.DIEF_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.WATCHIN_OVER.get(), WatchinOverRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.FALSE_NULL.get(), FalseNullRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.FALSE_NULLCHASE.get(), FalseNullchaseRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.ELVEX.get(), ElvexRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.ELVEX_CHASE.get(), ElvexCHASERenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.ALVIX_CHASE.get(), AlvixChaseRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.ALVIX.get(), AlvixRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.BLOCK_GUYCHASE.get(), BlockGuychaseRenderer::new);
-		event.registerEntityRenderer((EntityType) ForgottmeeJarModEntities.BLOCK_GUY.get(), BlockGuyRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.DIEF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.WATCHIN_OVER.get(), WatchinOverRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.FALSE_NULL.get(), FalseNullRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.FALSE_NULLCHASE.get(), FalseNullchaseRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.ELVEX.get(), ElvexRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.ELVEX_CHASE.get(), ElvexCHASERenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.ALVIX_CHASE.get(), AlvixChaseRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.ALVIX.get(), AlvixRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.BLOCK_GUYCHASE.get(), BlockGuychaseRenderer::new);
+		event.registerEntityRenderer(ForgottmeeJarModEntities.BLOCK_GUY.get(), BlockGuyRenderer::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -20,7 +19,7 @@ public class BlueEntityProjectile extends AbstractArrow implements ItemSupplier 
 	 * Built once at class load, so the item must already be registered; every instance and getItem
 	 * share this one stack.
 	 */
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((ItemLike) ForgottmeeJarModItems.BLUEFRAGMENT.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ForgottmeeJarModItems.BLUEFRAGMENT.get());
 
 	public BlueEntityProjectile(EntityType<? extends BlueEntityProjectile> type, Level world) {
 		super(type, world);
@@ -62,6 +61,6 @@ public class BlueEntityProjectile extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		// A fresh stack per pickup keeps the shared PROJECTILE_ITEM untouched.
-		return new ItemStack((ItemLike) ForgottmeeJarModItems.BLUEFRAGMENT.get());
+		return new ItemStack(ForgottmeeJarModItems.BLUEFRAGMENT.get());
 	}
 }
