@@ -32,7 +32,7 @@ public class FalseNullkickPlayer {
 			return;
 
 		// Only the chase type triggers the kick.
-		if (!(killer.getType() == ForgottmeeJarModEntities.FALSE_NULLCHASE.get()))
+		if (killer.getType() != ForgottmeeJarModEntities.FALSE_NULLCHASE.get())
 			return;
 
 		// Despawn the False_nullchase entity immediately so it doesn't linger after the kill.

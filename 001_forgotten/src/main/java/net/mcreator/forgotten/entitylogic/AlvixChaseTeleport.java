@@ -35,7 +35,7 @@ public class AlvixChaseTeleport {
     public static void onEntityTick(EntityTickEvent.Post event) {
         Entity entity = event.getEntity();
         if (entity.level().isClientSide()) return;
-        if (!(isAlvixChase(entity))) return;
+        if (!isAlvixChase(entity)) return;
         if (!(entity instanceof Mob mob)) return;
         // light throttle: only act every 10 ticks
         if (mob.tickCount % 10 != 0) return;

@@ -148,8 +148,7 @@ public class JumpscareHandler {
         if (hitstopLeft > 0)
             return Math.min(1F, intensity); // hard pop during the freeze
         // Quadratic fade: life 0.5 at intensity 1 gives alpha 0.25.
-        float squared = life * life;
-        return Mth.clamp(squared * intensity, 0F, 1F);
+        return Mth.clamp(life * life * intensity, 0F, 1F);
     }
 
     // ---- renderers ----
