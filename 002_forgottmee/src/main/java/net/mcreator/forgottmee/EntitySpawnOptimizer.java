@@ -109,7 +109,7 @@ public class EntitySpawnOptimizer {
 		}
 		// Counts mod entities within NEAR_RANGE of the spawn spot. With 2 already there, natural
 		// and chunk-generation spawns are refused; PATROL spawns still pass this check.
-		if (countNearPlayers(level, ent.blockPosition(), NEAR_RANGE, ent) >= MAX_NEAR_PLAYER) {
+		if (countModEntitiesNear(level, ent.blockPosition(), NEAR_RANGE, ent) >= MAX_NEAR_PLAYER) {
 			if (ent instanceof Mob m) {
 				MobSpawnType st = m.getSpawnType();
 				if (st == MobSpawnType.NATURAL || st == MobSpawnType.CHUNK_GENERATION) {
@@ -296,7 +296,7 @@ public class EntitySpawnOptimizer {
 	/**
 	 * Squared distance to the block centre at the block's floor Y.
 	 */
-	private static int countNearPlayers(ServerLevel level, BlockPos pos, double range, Entity skip) {
+	private static int countModEntitiesNear(ServerLevel level, BlockPos pos, double range, Entity skip) {
 		int n = 0;
 		double r2 = range * range;
 		for (Entity ent : level.getAllEntities()) {

@@ -159,9 +159,9 @@ public class JumpscareHandler {
         g.fill(0, 0, w, h, (alpha << 24) | 0xFFFFFF);
         if (life > 0.55F) {
             // Black bars shrink from 40 px at life 1 to 0 at life 0.55.
-            int ring = (int) (((life - 0.55F) / 0.45F) * 40F);
-            g.fill(0, 0, w, ring, ((int) (flash * 120)) << 24);
-            g.fill(0, h - ring, w, h, ((int) (flash * 120)) << 24);
+            int barHeight = (int) (((life - 0.55F) / 0.45F) * 40F);
+            g.fill(0, 0, w, barHeight, ((int) (flash * 120)) << 24);
+            g.fill(0, h - barHeight, w, h, ((int) (flash * 120)) << 24);
         }
     }
 
@@ -226,8 +226,8 @@ public class JumpscareHandler {
         }
         if (life > 0.6F) {
             // The white wash fades from alpha 160 at life 1 to 0 at life 0.6.
-            int ring = (int) (((life - 0.6F) / 0.4F) * 160F);
-            g.fill(0, 0, w, h, (ring << 24) | 0xFFFFFF);
+            int washAlpha = (int) (((life - 0.6F) / 0.4F) * 160F);
+            g.fill(0, 0, w, h, (washAlpha << 24) | 0xFFFFFF);
         }
     }
 

@@ -48,14 +48,14 @@ public class EntityAnimationFactory {
 
             // These are separate ifs, not else-if, so every type test runs on each tick. The same
             // take-then-apply steps repeat for each entity type below.
-            if (event.getEntity() instanceof DiefEntity die) {
-                String animation = die.getSyncedAnimation();
+            if (event.getEntity() instanceof DiefEntity dief) {
+                String animation = dief.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    die.setAnimation("undefined");
-                    die.animationprocedure = animation;
+                    dief.setAnimation("undefined");
+                    dief.animationprocedure = animation;
                 }
 
-                die.applySyncedControllerAnimations();
+                dief.applySyncedControllerAnimations();
             }
 
             if (event.getEntity() instanceof WatchinOverEntity watchinOver) {
